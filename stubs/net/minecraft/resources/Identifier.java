@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+public record Identifier(String namespace, String path) {
+	public static Identifier parse(String id) { String[] parts = (id.contains(":") ? id : "minecraft:" + id).split(":"); return new Identifier(parts[0], parts[1]); }
+	public String getPath() { return path; }
+	public String toString() { return namespace + ":" + path; }
+}
