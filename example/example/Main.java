@@ -48,7 +48,7 @@ public class Main {
 	}
 
 	public static String renderer(ModLoader loader, Object type) {
-		MobRenderer renderer = loader.renderers.renderers.get(type).create(new EntityRendererProvider.Context(loader.layers.layers));
+		MobRenderer<?, ?, ?> renderer = loader.renderers.renderers.get(type).create(new EntityRendererProvider.Context(loader.layers.layers));
 		Identifier texture = renderer.getTextureLocation(null);
 		boolean found = Main.class.getResource("/assets/" + texture.namespace() + "/" + texture.getPath()) != null;
 		return renderer.getClass().getSimpleName() + ": " + texture + " found " + found + ", shadow " + renderer.shadowRadius;
