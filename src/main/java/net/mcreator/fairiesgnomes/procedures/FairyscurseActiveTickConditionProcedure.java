@@ -20,7 +20,7 @@ public class FairyscurseActiveTickConditionProcedure {
 				ItemStack _stktoremove = new ItemStack(Items.TOTEM_OF_UNDYING);
 				// At most one totem of undying is removed per call. Items match by type only, and
 				// the crafting grid is also searched.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 	}
